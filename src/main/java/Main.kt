@@ -10,7 +10,6 @@ fun main(args: Array<String>) {
     val t = reader.nextLine().toInt()
     // Answers are collected and printed once at the end, so an invalid case prints nothing at all.
     var response = ""
-    //Start Problem
     if (t in minT..maxT) {
         for (i in 1..t) {
             val matrix = reader.nextLine()
